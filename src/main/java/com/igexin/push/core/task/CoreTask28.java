@@ -9,7 +9,6 @@ public final class CoreTask28 extends PushTask {
     final CoreTask coreTask;
 
     public CoreTask28(CoreTask coreTask) {
-        super();
         this.coreTask = coreTask;
     }
 
